@@ -1,0 +1,52 @@
+package com.duowan.mobile.entlive;
+
+import android.os.Bundle;
+
+import com.duowan.mobile.basemedia.watchlive.template.container.config.OppoOverBaseConfig;
+import com.duowan.mobile.basemedia.watchlive.template.generate.AbstractComponentWrapper;
+import com.duowan.mobile.basemedia.watchlive.template.generate.InitConfig;
+import com.duowan.mobile.entlive.domain.ContainerConfig;
+import com.teldafen.mobile.oppo.R;
+import com.teldafen.mobile.oppo.liveover.OPLiveOverComponent;
+
+import java.util.HashMap;
+
+/**
+ * Builds the end-page component. It is the only wrapper here keyed on OppoOverBaseConfig.
+ */
+public class OPLiveOverComponentWrapper extends AbstractComponentWrapper<OPLiveOverComponent> {
+
+    public OPLiveOverComponentWrapper() {
+        super(300);
+        mConfigs = new HashMap<Class<? extends ContainerConfig>, InitConfig>();
+        // 0x12c is 300 in decimal, the same value that is passed to super.
+        mConfigs.put(OppoOverBaseConfig.class, new InitConfig(0x12c, R.id.fl_live_over));
+    }
+
+    /**
+     * Every call makes a new component with the given arguments attached.
+     */
+    @Override
+    public final OPLiveOverComponent creatInstance(Bundle arguments) {
+        OPLiveOverComponent el = new OPLiveOverComponent();
+        el.setArguments(arguments);
+        return el;
+    }
+
+    /**
+     * Ignores configSource, null included, and always returns a new, empty Bundle.
+     */
+    public Bundle getConfigBundle(ContainerConfig configSource) {
+        final Bundle argument = new Bundle();
+        return argument;
+    }
+    
+    /**
+     * Always returns null; callers must handle that.
+     */
+    @Deprecated
+      public Bundle getConfigBundle(Class<? extends ContainerConfig> configSource) {
+        return null;
+    }
+
+}
