@@ -1,0 +1,7 @@
+package com.teldafen.mobile.oppo.core;
+
+/**
+ * Core service: subscriptions.
+ */
+public interface IOppoSubscribeCore {
+}

@@ -1,0 +1,7 @@
+package com.yy.mobile.liveapi.chatemotion.uicore;
+
+/**
+ * Core service: chat emotions.
+ */
+public interface IChatEmotionCore {
+}

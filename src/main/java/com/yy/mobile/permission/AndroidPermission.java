@@ -1,0 +1,7 @@
+package com.yy.mobile.permission;
+
+/**
+ * Core service: Android permissions.
+ */
+public abstract class AndroidPermission {
+}

@@ -1,0 +1,7 @@
+package com.yy.mobile.ui.subscribebroadcast;
+
+/**
+ * Core service: subscription broadcasts.
+ */
+public interface ISubscribeBroadcastCore {
+}

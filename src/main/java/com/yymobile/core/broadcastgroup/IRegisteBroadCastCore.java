@@ -1,0 +1,7 @@
+package com.yymobile.core.broadcastgroup;
+
+/**
+ * Core service: broadcast registration.
+ */
+public interface IRegisteBroadCastCore {
+}

@@ -1,0 +1,7 @@
+package com.yymobile.core.gift;
+
+/**
+ * Core service: gifts.
+ */
+public interface IGiftCore {
+}

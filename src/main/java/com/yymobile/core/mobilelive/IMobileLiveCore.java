@@ -1,0 +1,7 @@
+package com.yymobile.core.mobilelive;
+
+/**
+ * Core service: mobile live.
+ */
+public interface IMobileLiveCore {
+}

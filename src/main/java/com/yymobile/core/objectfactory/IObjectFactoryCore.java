@@ -1,0 +1,7 @@
+package com.yymobile.core.objectfactory;
+
+/**
+ * Core service: the object factory.
+ */
+public interface IObjectFactoryCore {
+}

@@ -1,0 +1,7 @@
+package com.yymobile.core.profile;
+
+/**
+ * Core service: user profiles.
+ */
+public interface IProfileCore {
+}

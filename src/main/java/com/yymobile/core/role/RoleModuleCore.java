@@ -1,0 +1,7 @@
+package com.yymobile.core.role;
+
+/**
+ * Core service: roles.
+ */
+public interface RoleModuleCore {
+}

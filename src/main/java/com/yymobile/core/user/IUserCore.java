@@ -1,0 +1,7 @@
+package com.yymobile.core.user;
+
+/**
+ * Core service: users.
+ */
+public interface IUserCore {
+}
