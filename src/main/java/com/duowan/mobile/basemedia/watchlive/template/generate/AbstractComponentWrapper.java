@@ -11,11 +11,13 @@ import java.util.Map;
  * Creates one component class and says, per container config, where it goes.
  */
 public abstract class AbstractComponentWrapper<T extends IComponent> {
-    protected final int mValue;
     protected Map<Class<? extends ContainerConfig>, InitConfig> mConfigs;
 
+    /**
+     * @param value the wrapper's default load order; where a component goes is read from the
+     *              InitConfig that the subclass puts in mConfigs
+     */
     public AbstractComponentWrapper(int value) {
-        mValue = value;
     }
 
     /**
