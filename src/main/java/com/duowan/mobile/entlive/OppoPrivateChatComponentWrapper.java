@@ -12,7 +12,8 @@ import java.util.HashMap;
 
 /**
  * Builds OppoPrivateChatComponent and registers one InitConfig, keyed on OppoBaseConfig. The value
- * 500 matches the one passed to super.
+ * 500 matches the one passed to super. The view id 1 is not a resource id: the container makes
+ * each holder view from its InitConfig's id and adds the component there.
  */
 public class OppoPrivateChatComponentWrapper extends AbstractComponentWrapper<OppoPrivateChatComponent> {
 
