@@ -103,18 +103,14 @@ public interface ClientVideo
 			}
 		}
 
-		/**
-		 * Returns the same value as the max constant. The two are kept apart in code, so a change
-		 * to one must be made to both.
-		 */
 		public com.yy.mobile.yyprotocol.core.Uint32 getMaxType()
 		{
-			return com.yy.mobile.yyprotocol.core.Uint32.toUInt(1020);
+			return com.yy.mobile.yyprotocol.core.Uint32.toUInt(max);
 		}
 		
 		public com.yy.mobile.yyprotocol.core.Uint32 getMinType()
 		{
-			return com.yy.mobile.yyprotocol.core.Uint32.toUInt(7);
+			return com.yy.mobile.yyprotocol.core.Uint32.toUInt(min);
 		}
 		@Override 
 		public String toString() 
@@ -313,12 +309,12 @@ public interface ClientVideo
 
 		public com.yy.mobile.yyprotocol.core.Uint32 getMaxType()
 		{
-			return com.yy.mobile.yyprotocol.core.Uint32.toUInt(1020);
+			return com.yy.mobile.yyprotocol.core.Uint32.toUInt(max);
 		}
 		
 		public com.yy.mobile.yyprotocol.core.Uint32 getMinType()
 		{
-			return com.yy.mobile.yyprotocol.core.Uint32.toUInt(8);
+			return com.yy.mobile.yyprotocol.core.Uint32.toUInt(min);
 		}
 		@Override 
 		public String toString() 
@@ -494,12 +490,12 @@ public interface ClientVideo
 
 		public com.yy.mobile.yyprotocol.core.Uint32 getMaxType()
 		{
-			return com.yy.mobile.yyprotocol.core.Uint32.toUInt(1020);
+			return com.yy.mobile.yyprotocol.core.Uint32.toUInt(max);
 		}
 		
 		public com.yy.mobile.yyprotocol.core.Uint32 getMinType()
 		{
-			return com.yy.mobile.yyprotocol.core.Uint32.toUInt(6);
+			return com.yy.mobile.yyprotocol.core.Uint32.toUInt(min);
 		}
 		@Override 
 		public String toString() 
