@@ -19,8 +19,7 @@ public class BaseBarrageComponentWrapper extends AbstractComponentWrapper<BaseBa
     public BaseBarrageComponentWrapper() {
         super(400);
         mConfigs = new HashMap<>();
-        // 0x1f4 is 500 in decimal.
-        mConfigs.put(OppoBaseConfig.class, new InitConfig(0x1f4, R.id.basic_barrage_component));
+        mConfigs.put(OppoBaseConfig.class, new InitConfig(500, R.id.basic_barrage_component));
     }
     
     /**

@@ -19,8 +19,7 @@ public class OPBasicFunctionComponentWrapper extends AbstractComponentWrapper<OP
 	public OPBasicFunctionComponentWrapper() {
 		super(400);
 		mConfigs = new HashMap<Class<? extends ContainerConfig>,  InitConfig>();
-		// 0x1f4 is 500 in decimal.
-		mConfigs.put(OppoBaseConfig.class, new InitConfig( 0x1f4, R.id.show_screen_elements));
+		mConfigs.put(OppoBaseConfig.class, new InitConfig(500, R.id.show_screen_elements));
 	}
 	
 	/**

@@ -19,8 +19,7 @@ public class OPLiveOverComponentWrapper extends AbstractComponentWrapper<OPLiveO
     public OPLiveOverComponentWrapper() {
         super(300);
         mConfigs = new HashMap<Class<? extends ContainerConfig>, InitConfig>();
-        // 0x12c is 300 in decimal, the same value that is passed to super.
-        mConfigs.put(OppoOverBaseConfig.class, new InitConfig(0x12c, R.id.fl_live_over));
+        mConfigs.put(OppoOverBaseConfig.class, new InitConfig(300, R.id.fl_live_over));
     }
 
     /**

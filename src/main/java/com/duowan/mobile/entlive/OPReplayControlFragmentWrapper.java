@@ -19,7 +19,6 @@ public class OPReplayControlFragmentWrapper extends AbstractComponentWrapper<OPR
     public OPReplayControlFragmentWrapper() {
         super(500);
         mConfigs = new HashMap<Class<? extends ContainerConfig>, InitConfig>();
-        // Written as decimal 100, unlike the hex values used by several other wrappers.
         mConfigs.put(OPReplayContainerConfig.class, new InitConfig(100, R.id.replay_control_component));
     }
 

@@ -23,8 +23,7 @@ public class OppoChatEmotionComponentWrapper extends AbstractComponentWrapper<Op
     public OppoChatEmotionComponentWrapper() {
         super(400);
         mConfigs = new HashMap<Class<? extends ContainerConfig>,  InitConfig>();
-        // 0x190 is 400 in decimal, the same value that is passed to super.
-        mConfigs.put(OppoBaseConfig.class, new InitConfig(0x190, R.id.basic_live_chat_emotion_component));
+        mConfigs.put(OppoBaseConfig.class, new InitConfig(400, R.id.basic_live_chat_emotion_component));
     }
      
     /**

@@ -19,8 +19,7 @@ public class OppoExtensibleVacancyComponentWrapper extends AbstractComponentWrap
     public OppoExtensibleVacancyComponentWrapper() {
         super(500);
         mConfigs = new HashMap<Class<? extends ContainerConfig>, InitConfig>();
-        // 0x1f4 is 500 in decimal, the same value that is passed to super.
-        mConfigs.put(OppoBaseConfig.class, new InitConfig(0x1f4, R.id.op_extensible_vacancy_component));
+        mConfigs.put(OppoBaseConfig.class, new InitConfig(500, R.id.op_extensible_vacancy_component));
     }
      
     /**
