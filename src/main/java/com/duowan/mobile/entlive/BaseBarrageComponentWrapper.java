@@ -44,8 +44,7 @@ public class BaseBarrageComponentWrapper extends AbstractComponentWrapper<BaseBa
      * configSource is ignored, so null is accepted. Always returns a new, empty Bundle.
      */
     public Bundle getConfigBundle(ContainerConfig configSource) {
-        Bundle argument = new Bundle();
-        return argument;
+        return new Bundle();
     }
      
 }

@@ -45,9 +45,7 @@ public class OPBasicFunctionComponentWrapper extends AbstractComponentWrapper<OP
 	 */
 	public Bundle getConfigBundle(ContainerConfig configSource) {
 
-		    Bundle argument = new Bundle();
-		    
-		    return argument;
+		return new Bundle();
 	}
 
 }

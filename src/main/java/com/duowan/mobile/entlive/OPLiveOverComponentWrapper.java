@@ -36,8 +36,7 @@ public class OPLiveOverComponentWrapper extends AbstractComponentWrapper<OPLiveO
      * Ignores configSource, null included, and always returns a new, empty Bundle.
      */
     public Bundle getConfigBundle(ContainerConfig configSource) {
-        final Bundle argument = new Bundle();
-        return argument;
+        return new Bundle();
     }
     
     /**

@@ -36,8 +36,7 @@ public class OPReplayControlFragmentWrapper extends AbstractComponentWrapper<OPR
      * configSource is not read, so null is accepted. Always returns a new, empty Bundle.
      */
     public Bundle getConfigBundle(ContainerConfig configSource) {
-        Bundle argument = new Bundle();
-        return argument;
+        return new Bundle();
     }
 
     /**

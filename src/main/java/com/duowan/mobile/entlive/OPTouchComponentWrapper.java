@@ -37,9 +37,7 @@ public class OPTouchComponentWrapper extends AbstractComponentWrapper<OPTouchCom
      * Ignores configSource, null included. The result is always a new, empty Bundle.
      */
     public Bundle getConfigBundle(ContainerConfig configSource) {
-        Bundle argument = new Bundle();
-
-        return argument;
+        return new Bundle();
     }
 
     /**

@@ -51,7 +51,6 @@ public class OppoBottomExpandFunctionsComponentWrapper extends AbstractComponent
      * Bundle.
      */
     public Bundle getConfigBundle(ContainerConfig configSource) {
-        Bundle argument = new Bundle();
-        return argument;
+        return new Bundle();
     }    
 }

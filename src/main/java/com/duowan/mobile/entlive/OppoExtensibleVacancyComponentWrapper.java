@@ -44,9 +44,7 @@ public class OppoExtensibleVacancyComponentWrapper extends AbstractComponentWrap
      * configSource is ignored, null included. Always returns a new, empty Bundle.
      */
     public Bundle getConfigBundle(ContainerConfig configSource) {
-        Bundle argument = new Bundle();
-
-        return argument;
+        return new Bundle();
     }
 
 }

@@ -44,7 +44,6 @@ public class OppoInteractiveExpandComponentWrapper extends AbstractComponentWrap
 	 * Never reads configSource, so null is accepted. The result is always a new, empty Bundle.
 	 */
 	public Bundle getConfigBundle(ContainerConfig configSource) {
-		Bundle argument = new Bundle();
-		return argument;
+		return new Bundle();
 	}
 }

@@ -43,8 +43,6 @@ public class OppoLiveComponentWrapper extends AbstractComponentWrapper<OppoLiveC
      * configSource is ignored, null included. The result is always a new, empty Bundle.
      */
     public Bundle getConfigBundle(ContainerConfig configSource) {
-        Bundle argument = new Bundle();
-
-        return argument;
+        return new Bundle();
     }    
 }

@@ -37,8 +37,7 @@ public class OppoPrivateChatComponentWrapper extends AbstractComponentWrapper<Op
      * Ignores configSource, so null is accepted. Always returns a new, empty Bundle.
      */
     public Bundle getConfigBundle(ContainerConfig configSource) {
-        final Bundle argument = new Bundle();
-        return argument;
+        return new Bundle();
     }
 
     /**

@@ -40,7 +40,6 @@ public class OppoProgramInfoComponentWrapper extends AbstractComponentWrapper<Op
      * which always returns null.
      */
     public Bundle getConfigBundle(ContainerConfig containerConfig) {
-        Bundle argument = new Bundle();
-        return argument;
+        return new Bundle();
     }
 }

@@ -40,7 +40,6 @@ public class UserPrivilegeComponentWrapper extends AbstractComponentWrapper<User
      * returns null.
      */
     public Bundle getConfigBundle(ContainerConfig containerConfig) {
-        Bundle argument = new Bundle();
-        return argument;
+        return new Bundle();
     }
 }

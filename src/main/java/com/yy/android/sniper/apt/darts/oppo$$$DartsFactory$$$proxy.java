@@ -215,9 +215,7 @@ public final class oppo$$$DartsFactory$$$proxy implements DartsFactory {
      * init, none here.
      */
     public static Map<Class, Darts> getStaticDartsMap() {
-        Map<Class, Darts> mDartsMap = new HashMap<Class, Darts>();
-        
-        return mDartsMap;
+        return new HashMap<Class, Darts>();
     }
 
     /**
