@@ -61,150 +61,148 @@ public final class oppo$$$DartsFactory$$$proxy implements DartsFactory {
         
         // Entries created with true are only registered. init never asks them for an instance, so
         // their implementations stay unbuilt until something else requests them.
-        Darts ObjectFactoryCore = new Darts(true, new Darts.InnerClass(){
+        Darts objectFactoryCoreDarts = new Darts(true, new Darts.InnerClass(){
             public Object getImplInstance() {
                 return oppo$$$DartsFactory$$$proxy.getOppoObjectFactoryImplInstance();
             }
     		
     	});
-        mDartsMap.put(IObjectFactoryCore.class, ObjectFactoryCore);
+        mDartsMap.put(IObjectFactoryCore.class, objectFactoryCoreDarts);
         
-        Darts IPublicChatBroadcastCore = new Darts(false, new Darts.InnerClass(){
+        Darts publicChatBroadcastCoreDarts = new Darts(false, new Darts.InnerClass(){
             public Object getImplInstance() {
                 return oppo$$$DartsFactory$$$proxy.getOppoPublicChatBroadcastCoreImplInstance();
             }
     		
     	});
-        mDartsMap.put(IPublicChatBroadcastCore.class, IPublicChatBroadcastCore);
+        mDartsMap.put(IPublicChatBroadcastCore.class, publicChatBroadcastCoreDarts);
         // Forces the shared implementation to be built now. The map entry was put first, so it is
         // already in place when the implementation is created.
-        Object IPublicChatBroadcastCoreInstance = IPublicChatBroadcastCore.getDartsInstance();
+        Object publicChatBroadcastCoreInstance = publicChatBroadcastCoreDarts.getDartsInstance();
         // The atomic flip from false to true lets onDartsCreated run at most once per
         // implementation, even if a second factory instance or another thread reaches the same
         // shared object. Implementations that are not DartsTransfer get no callback.
-        if(IPublicChatBroadcastCoreInstance != null && IPublicChatBroadcastCoreInstance instanceof DartsTransfer && ((DartsTransfer) IPublicChatBroadcastCoreInstance).state.compareAndSet(false, true)) {
-            ((DartsTransfer)IPublicChatBroadcastCoreInstance).onDartsCreated();
+        if(publicChatBroadcastCoreInstance != null && publicChatBroadcastCoreInstance instanceof DartsTransfer && ((DartsTransfer) publicChatBroadcastCoreInstance).state.compareAndSet(false, true)) {
+            ((DartsTransfer)publicChatBroadcastCoreInstance).onDartsCreated();
         }
         
-        Darts IGiftCore = new Darts(true, new Darts.InnerClass(){
+        Darts giftCoreDarts = new Darts(true, new Darts.InnerClass(){
             public Object getImplInstance() {
                 return oppo$$$DartsFactory$$$proxy.getOPGiftCoreImplInstance();
             }
     		
     	});
-        // The local variables in this method share the names of the types. A class literal such as
-        // IGiftCore.class still names the type, not the local, so the map keys are the types.
-        mDartsMap.put(IGiftCore.class, IGiftCore);
+        mDartsMap.put(IGiftCore.class, giftCoreDarts);
         
-        Darts ILiveCore = new Darts(true, new Darts.InnerClass(){
+        Darts liveCoreDarts = new Darts(true, new Darts.InnerClass(){
             public Object getImplInstance() {
                 return oppo$$$DartsFactory$$$proxy.getOppoLiveCoreImplInstance();
             }
     		
     	});
-        mDartsMap.put(ILiveCore.class, ILiveCore);
+        mDartsMap.put(ILiveCore.class, liveCoreDarts);
         
-        Darts IRegisteBroadCastCore = new Darts(false, new Darts.InnerClass(){
+        Darts registeBroadCastCoreDarts = new Darts(false, new Darts.InnerClass(){
             public Object getImplInstance() {
                 return oppo$$$DartsFactory$$$proxy.getOppoRegisteBroadCastCoreInstance();
             }
     		
     	});
-        mDartsMap.put(IRegisteBroadCastCore.class, IRegisteBroadCastCore);
-        Object IRegisteBroadCastCoreInstance = IRegisteBroadCastCore.getDartsInstance();
-        if(IRegisteBroadCastCoreInstance != null && IRegisteBroadCastCoreInstance instanceof DartsTransfer && ((DartsTransfer) IRegisteBroadCastCoreInstance).state.compareAndSet(false, true)) {
-            ((DartsTransfer)IRegisteBroadCastCoreInstance).onDartsCreated();
+        mDartsMap.put(IRegisteBroadCastCore.class, registeBroadCastCoreDarts);
+        Object registeBroadCastCoreInstance = registeBroadCastCoreDarts.getDartsInstance();
+        if(registeBroadCastCoreInstance != null && registeBroadCastCoreInstance instanceof DartsTransfer && ((DartsTransfer) registeBroadCastCoreInstance).state.compareAndSet(false, true)) {
+            ((DartsTransfer)registeBroadCastCoreInstance).onDartsCreated();
         }
         
-        Darts IProfileCore = new Darts(true, new Darts.InnerClass(){
+        Darts profileCoreDarts = new Darts(true, new Darts.InnerClass(){
             public Object getImplInstance() {
                 return oppo$$$DartsFactory$$$proxy.getOppoProfileImplInstance();
             }
     		
     	});
-        mDartsMap.put(IProfileCore.class, IProfileCore);
+        mDartsMap.put(IProfileCore.class, profileCoreDarts);
         
-        Darts RoleModuleCore = new Darts(true, new Darts.InnerClass(){
+        Darts roleModuleCoreDarts = new Darts(true, new Darts.InnerClass(){
             public Object getImplInstance() {
                 return oppo$$$DartsFactory$$$proxy.getOppoRoleModuleCoreImplInstance();
             }
     		
     	});
-        mDartsMap.put(RoleModuleCore.class, RoleModuleCore);
+        mDartsMap.put(RoleModuleCore.class, roleModuleCoreDarts);
         
-        Darts IChatEmotionCore = new Darts(true, new Darts.InnerClass(){
+        Darts chatEmotionCoreDarts = new Darts(true, new Darts.InnerClass(){
             public Object getImplInstance() {
                 return oppo$$$DartsFactory$$$proxy.getOppoChatEmotionCoreImplInstance();
             }
     		
     	});
-        mDartsMap.put(IChatEmotionCore.class, IChatEmotionCore);
+        mDartsMap.put(IChatEmotionCore.class, chatEmotionCoreDarts);
         
-        Darts AbsChannelControllerCore = new Darts(true, new Darts.InnerClass(){
+        Darts absChannelControllerCoreDarts = new Darts(true, new Darts.InnerClass(){
             public Object getImplInstance() {
                 return oppo$$$DartsFactory$$$proxy.getOppoChannelControllerCoreImplInstance();
             }
     		
     	});
-        mDartsMap.put(AbsChannelControllerCore.class, AbsChannelControllerCore);
+        mDartsMap.put(AbsChannelControllerCore.class, absChannelControllerCoreDarts);
         
-        Darts AndroidPermission = new Darts(true, new Darts.InnerClass(){
+        Darts androidPermissionDarts = new Darts(true, new Darts.InnerClass(){
             public Object getImplInstance() {
                 return oppo$$$DartsFactory$$$proxy.getOppoPermissionCoreImplInstance();
             }
     		
     	});
-        mDartsMap.put(AndroidPermission.class, AndroidPermission);
+        mDartsMap.put(AndroidPermission.class, androidPermissionDarts);
         
-        Darts IOppoSubscribeCore = new Darts(true, new Darts.InnerClass(){
+        Darts oppoSubscribeCoreDarts = new Darts(true, new Darts.InnerClass(){
             public Object getImplInstance() {
                 return oppo$$$DartsFactory$$$proxy.getOppoSubscribeCoreImplInstance();
             }
     		
     	});
-        mDartsMap.put(IOppoSubscribeCore.class, IOppoSubscribeCore);
+        mDartsMap.put(IOppoSubscribeCore.class, oppoSubscribeCoreDarts);
         
-        Darts ISubscribeBroadcastCore = new Darts(false, new Darts.InnerClass(){
+        Darts subscribeBroadcastCoreDarts = new Darts(false, new Darts.InnerClass(){
             public Object getImplInstance() {
                 return oppo$$$DartsFactory$$$proxy.getOppoSubscribeBroadcastCoreImplInstance();
             }
     		
     	});
-        mDartsMap.put(ISubscribeBroadcastCore.class, ISubscribeBroadcastCore);
-        Object ISubscribeBroadcastCoreInstance = ISubscribeBroadcastCore.getDartsInstance();
-        if(ISubscribeBroadcastCoreInstance != null && ISubscribeBroadcastCoreInstance instanceof DartsTransfer && ((DartsTransfer) ISubscribeBroadcastCoreInstance).state.compareAndSet(false, true)) {
-            ((DartsTransfer)ISubscribeBroadcastCoreInstance).onDartsCreated();
+        mDartsMap.put(ISubscribeBroadcastCore.class, subscribeBroadcastCoreDarts);
+        Object subscribeBroadcastCoreInstance = subscribeBroadcastCoreDarts.getDartsInstance();
+        if(subscribeBroadcastCoreInstance != null && subscribeBroadcastCoreInstance instanceof DartsTransfer && ((DartsTransfer) subscribeBroadcastCoreInstance).state.compareAndSet(false, true)) {
+            ((DartsTransfer)subscribeBroadcastCoreInstance).onDartsCreated();
         }
         
-        Darts IUserCore = new Darts(true, new Darts.InnerClass(){
+        Darts userCoreDarts = new Darts(true, new Darts.InnerClass(){
             public Object getImplInstance() {
                 return oppo$$$DartsFactory$$$proxy.getOppoUserCoreImplInstance();
             }
     		
     	});
-        mDartsMap.put(IUserCore.class, IUserCore);
+        mDartsMap.put(IUserCore.class, userCoreDarts);
         
-        Darts IMobileLiveCore = new Darts(true, new Darts.InnerClass(){
+        Darts mobileLiveCoreDarts = new Darts(true, new Darts.InnerClass(){
             public Object getImplInstance() {
                 return oppo$$$DartsFactory$$$proxy.getOppoMobileLiveCoreImplInstance();
             }
     		
     	});
-        mDartsMap.put(IMobileLiveCore.class, IMobileLiveCore);
+        mDartsMap.put(IMobileLiveCore.class, mobileLiveCoreDarts);
         
-        Darts IUserPrivilegeCore = new Darts(false, new Darts.InnerClass(){
+        Darts userPrivilegeCoreDarts = new Darts(false, new Darts.InnerClass(){
             public Object getImplInstance() {
                 return oppo$$$DartsFactory$$$proxy.getUserPrivilegeCoreImplInstance();
             }
     		
     	});
-        mDartsMap.put(IUserPrivilegeCore.class, IUserPrivilegeCore);
+        mDartsMap.put(IUserPrivilegeCore.class, userPrivilegeCoreDarts);
         // This is the last eager entry, so its callback is the only one that runs with every entry
         // already in mDartsMap. At the earlier callbacks, the map still lacks the entries put
         // after them.
-        Object IUserPrivilegeCoreInstance = IUserPrivilegeCore.getDartsInstance();
-        if(IUserPrivilegeCoreInstance != null && IUserPrivilegeCoreInstance instanceof DartsTransfer && ((DartsTransfer) IUserPrivilegeCoreInstance).state.compareAndSet(false, true)) {
-            ((DartsTransfer)IUserPrivilegeCoreInstance).onDartsCreated();
+        Object userPrivilegeCoreInstance = userPrivilegeCoreDarts.getDartsInstance();
+        if(userPrivilegeCoreInstance != null && userPrivilegeCoreInstance instanceof DartsTransfer && ((DartsTransfer) userPrivilegeCoreInstance).state.compareAndSet(false, true)) {
+            ((DartsTransfer)userPrivilegeCoreInstance).onDartsCreated();
         }
         
         
